@@ -1,0 +1,4 @@
+// The Bukkit API's stand-in.
+package org.bukkit;
+
+public record NamespacedKey(Object plugin, String key) {}

@@ -1,0 +1,6 @@
+// The Bukkit API's stand-in.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public record ItemStack(Material type) {}
