@@ -1,0 +1,6 @@
+package fr.rennenix.playerbeheading;
+
+import org.bukkit.event.Listener;
+
+public class MyListeners implements Listener {
+}
