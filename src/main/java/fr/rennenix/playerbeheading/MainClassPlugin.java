@@ -19,12 +19,12 @@ public class MainClassPlugin extends JavaPlugin {
 
 
     private void addRecipeHead() {
-        ItemStack playerHeadItem = new ItemStack(Material.GOLDEN_APPLE);
+        ItemStack goldenApple = new ItemStack(Material.GOLDEN_APPLE);
 
         // The key is namespaced by this plugin, so "playerbeheading" must stay unique among this
         // plugin's recipes.
         NamespacedKey key = new NamespacedKey(this, "playerbeheading");
-        ShapedRecipe recipeP = new ShapedRecipe(key, playerHeadItem);
+        ShapedRecipe recipeP = new ShapedRecipe(key, goldenApple);
         // Eight gold ingots surround one player head in the centre slot, crafting one golden
         // apple.
         recipeP.shape("ggg",
