@@ -24,15 +24,15 @@ public class MainClassPlugin extends JavaPlugin {
         // The key is namespaced by this plugin, so "playerbeheading" must stay unique among this
         // plugin's recipes.
         NamespacedKey key = new NamespacedKey(this, "playerbeheading");
-        ShapedRecipe recipeP = new ShapedRecipe(key, goldenApple);
+        ShapedRecipe recipe = new ShapedRecipe(key, goldenApple);
         // Eight gold ingots surround one player head in the centre slot, crafting one golden
         // apple.
-        recipeP.shape("ggg",
+        recipe.shape("ggg",
                 "ghg",
                 "ggg");
-        recipeP.setIngredient('g', Material.GOLD_INGOT);
-        recipeP.setIngredient('h', Material.PLAYER_HEAD);
+        recipe.setIngredient('g', Material.GOLD_INGOT);
+        recipe.setIngredient('h', Material.PLAYER_HEAD);
 
-        this.getServer().addRecipe(recipeP);
+        this.getServer().addRecipe(recipe);
     }
 }
